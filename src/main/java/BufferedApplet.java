@@ -15,7 +15,8 @@ public abstract class BufferedApplet extends Applet implements Runnable{
 		}
 	}
 	public void update(Graphics g){
-		Image b=new BufferedImage(getWidth(),getHeight(),1);
+		Image b=new BufferedImage(getWidth(),getHeight(),
+			BufferedImage.TYPE_INT_RGB);
 		render(b.getGraphics());
 		wasMouseDown=mouseDown;
 		g.drawImage(b,0,0,null);

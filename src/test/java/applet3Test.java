@@ -4,7 +4,8 @@ import org.junit.Test;
 
 public class applet3Test{
 	applet3 a=new applet3();
-	BufferedImage i=new BufferedImage(300,300,1);
+	BufferedImage i=new BufferedImage(300,300,
+		BufferedImage.TYPE_INT_RGB);
 	int frame(){
 		a.update(i.getGraphics());
 		return i.getRGB(5,5)&0xffffff;
